@@ -1,0 +1,10 @@
+// Stands in for Forge 1.12.2's @SideOnly: marks what exists on one side of the game only.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
