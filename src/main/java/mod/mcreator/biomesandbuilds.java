@@ -53,6 +53,7 @@ public class biomesandbuilds {
 		elements.add(new mcreator_pBRR());
 		elements.add(new mcreator_pMRR());
 		elements.add(new mcreator_pPR());
+		elements.add(new mcreator_palmBark());
 		elements.add(new mcreator_palmLog());
 		elements.add(new mcreator_palmPlanks());
 		elements.add(new mcreator_pineBark());

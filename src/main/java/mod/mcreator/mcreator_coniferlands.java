@@ -133,7 +133,7 @@ public class mcreator_coniferlands extends biomesandbuilds.ModElement {
 			}
 			// Rotation, mirror and placement all draw from the passed Random.
 			Rotation rotation = Rotation.NONE;
-			int rot = random.nextInt(3);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -143,7 +143,7 @@ public class mcreator_coniferlands extends biomesandbuilds.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = random.nextInt(2);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

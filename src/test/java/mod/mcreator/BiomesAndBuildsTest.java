@@ -53,11 +53,11 @@ class BiomesAndBuildsTest {
 	void blocksAndTheItemAreRegisteredUnderTheirNamesWithTheirItems() {
 		String[] blocks = { "christmastree", "christmastreeblank", "coniferplanks", "cypresslog", "cypressplanks", "deadwoodbark",
 				"deadwoodlog", "deadwoodplanks", "deadwoodtiles", "lushbark", "lushlog", "mossredwoodplanks", "mossyconiferplanks",
-				"mossypalmplanks", "palmlog", "palmplanks", "pinebark", "pinelog", "pineplanks", "redwoodbark", "redwoodlog",
+				"mossypalmplanks", "palmbark", "palmlog", "palmplanks", "pinebark", "pinelog", "pineplanks", "redwoodbark", "redwoodlog",
 				"redwoodplanks", "tallbirchbark", "tallbirchlog", "marble", "marblebricks", "marbletile", "polishedmarble" };
 		for (String name : blocks)
 			assertFalse(new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("biomesandbuilds", name)), 1).func_190926_b(), name);
-		assertEquals(28, countMods(ForgeRegistries.BLOCKS.getKeys()));
+		assertEquals(29, countMods(ForgeRegistries.BLOCKS.getKeys()));
 		Item marbleBrick = ForgeRegistries.ITEMS.getValue(new ResourceLocation("biomesandbuilds:marblebrick"));
 		assertSame(mcreator_marbleBrick.block, marbleBrick);
 		assertFalse(new ItemStack(marbleBrick, 1).func_190926_b());
@@ -81,13 +81,14 @@ class BiomesAndBuildsTest {
 	}
 
 	@Test
-	void shapelessMbsrTurnsFourMarbleBrickItemsIntoFourMarbleBricks() {
+	void shapelessMbsrAndPbrrTurnFourInputsIntoFourOfTheirOutput() {
 		IRecipe recipe = ForgeRegistries.RECIPES.getValue(new ResourceLocation("biomesandbuilds:mbsr"));
 		assertTrue(recipe instanceof ShapelessRecipes);
 		assertEquals(4, recipe.func_192400_c().size());
 		for (Ingredient ingredient : recipe.func_192400_c())
 			assertTrue(ingredient.apply(new ItemStack(mcreator_marbleBrick.block, 1)));
 		assertOutput(recipe, 4, Item.func_150898_a(mcreator_marbleBricks.block));
+		assertOutput(ForgeRegistries.RECIPES.getValue(new ResourceLocation("biomesandbuilds:pbrr")), 4, Item.func_150898_a(mcreator_palmBark.block));
 	}
 
 	private static void assertOutput(IRecipe recipe, int count, Item item) {
