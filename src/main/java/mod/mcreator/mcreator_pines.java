@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -108,12 +107,12 @@ public class mcreator_pines extends biomesandbuilds.ModElement {
 			// is placed and false is returned.
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world)
-						.func_184163_y().func_186237_a(((World) world).func_73046_m(),
+						.func_184163_y().func_186237_a(world.func_73046_m(),
 								new ResourceLocation("biomesandbuilds", "pine_tree_v3"));
 				// A template that is not found also gives false, with no blocks placed.
 				if (template != null) {
 					Block ground = world.func_180495_p(pos).func_177230_c();
-					Block ground2 = world.func_180495_p(pos.func_177982_a((int) 0, (int) -1, (int) 0)).func_177230_c();
+					Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 					// Either the target block or the one beneath it must match the biome's top or
 					// filler block.
 					if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c()
@@ -149,8 +148,8 @@ public class mcreator_pines extends biomesandbuilds.ModElement {
 						// unchanged, with flag 3.
 						world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random)
-								.func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
-								.func_186225_a((Block) null).func_186226_b((boolean) false).func_186222_a((boolean) false));
+								.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+								.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 						// True is returned only after the template has been placed.
 						return true;
 					}
